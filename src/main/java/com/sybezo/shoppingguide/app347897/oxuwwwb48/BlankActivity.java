@@ -1,0 +1,156 @@
+package com.sybezo.shoppingguide.app347897.oxuwwwb48;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sybezo.shoppingguide.app347897.R;
+
+import java.util.Date;
+
+/**
+ * Only inflates its layout; no other member touches activity state.
+ */
+public class BlankActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The framework requires this call first; skipping it fails with SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.a347897a_com_sybezo_shoppingguide_app347897_oxuwwwb48_activity_rmnnwl11);
+    }
+    /**
+     * Always throws: the checked Exception is wrapped so no throws clause is needed, and
+     * getCause() holds "Failed".
+     */
+    void failWithError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    /**
+     * A new Date per call, so callers may mutate it freely.
+     */
+    Date currentDate() {
+        Date now = new Date();
+        return now;
+    }
+    Date today() {
+        Date counter = new Date();
+        return counter;
+    }
+    Date now() {
+        Date counter = new Date();
+        return counter;
+    }
+    /**
+     * Each branch reads the clock again, so ot is compared with later readings; the first branch
+     * runs only if wall-clock time is set back between reads.
+     */
+    void checkClockTime() {
+        long ot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ot) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ot) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * arg is ignored; null or empty behaves the same.
+     */
+    public static void printHello(String[] arg) {
+        System.out.println("Hello");
+    }
+    void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    void triggerFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    Date timestamp() {
+        Date counter = new Date();
+        return counter;
+    }
+    void crashApp() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    public static void sayHello(String[] arg) {
+        System.out.println("Hello");
+    }
+    void abortRun() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    void verifyClock() {
+        long ot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ot) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ot) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * Exactly ten increments with no sleep or yield, so it adds no measurable delay.
+     */
+    void spinWait() {
+        int retries = 0;
+        while (retries < 10) {
+            retries += 1;
+        }
+    }
+    void pauseBriefly() {
+        int retries = 0;
+        while (retries < 10) {
+            retries += 1;
+        }
+    }
+    void idleLoop() {
+        int retries = 0;
+        while (retries < 10) {
+            retries += 1;
+        }
+    }
+    void burnCycles() {
+        int retries = 0;
+        while (retries < 10) {
+            retries += 1;
+        }
+    }
+    void stallThread() {
+        int retries = 0;
+        while (retries < 10) {
+            retries += 1;
+        }
+    }
+    void delayTicks() {
+        int retries = 0;
+        while (retries < 10) {
+            retries += 1;
+        }
+    }
+    void waitTurn() {
+        int retries = 0;
+        while (retries < 10) {
+            retries += 1;
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package com.sybezo.shoppingguide.app347897.oxuwwwb48;
+
+import java.util.Date;
+
+/**
+ * Plain class, not an Activity, so its methods need no Android context or layout.
+ */
+public class DateProbe {
+	/**
+	 * Always throws; wrapping avoids a throws clause, and getCause() has message "Failed".
+	 */
+	void failWithError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	/**
+	 * Each call returns a new Date, so returned values are never shared.
+	 */
+	Date currentDate() {
+		Date now = new Date();
+		return now;
+	}
+	Date today() {
+		Date counter = new Date();
+		return counter;
+	}
+	/**
+	 * ot is compared with fresh readings; only a backwards wall-clock change reaches the first
+	 * branch.
+	 */
+	void checkClockTime() {
+		long ot = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ot) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == ot) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	Date now() {
+		Date counter = new Date();
+		return counter;
+	}
+	/**
+	 * arg is not read.
+	 */
+	public static void printHello(String[] arg) {
+		System.out.println("Hello");
+	}
+	Date timestamp() {
+		Date counter = new Date();
+		return counter;
+	}
+	Date clockReading() {
+		Date counter = new Date();
+		return counter;
+	}
+	void raiseError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	void verifyClock() {
+		long ot = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ot) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == ot) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	Date moment() {
+		Date counter = new Date();
+		return counter;
+	}
+	public static void sayHello(String[] arg) {
+		System.out.println("Hello");
+	}
+	/**
+	 * Ten local increments with no sleep; returns immediately.
+	 */
+	void idleLoop() {
+		int retries = 0;
+		while (retries < 10) {
+			retries += 1;
+		}
+	}
+	void stallThread() {
+		int retries = 0;
+		while (retries < 10) {
+			retries += 1;
+		}
+	}
+	Date instant() {
+		Date counter = new Date();
+		return counter;
+	}
+	void inspectClock() {
+		long ot = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ot) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == ot) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	void delayTicks() {
+		int retries = 0;
+		while (retries < 10) {
+			retries += 1;
+		}
+	}
+	void waitTurn() {
+		int retries = 0;
+		while (retries < 10) {
+			retries += 1;
+		}
+	}
+	void spinWait() {
+		int retries = 0;
+		while (retries < 10) {
+			retries += 1;
+		}
+	}
+	void pauseBriefly() {
+		int retries = 0;
+		while (retries < 10) {
+			retries += 1;
+		}
+	}
+}

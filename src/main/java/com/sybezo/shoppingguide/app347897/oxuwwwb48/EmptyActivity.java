@@ -1,0 +1,151 @@
+package com.sybezo.shoppingguide.app347897.oxuwwwb48;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sybezo.shoppingguide.app347897.R;
+
+import java.util.Date;
+
+public class EmptyActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Must run before any other setup; the framework throws SuperNotCalledException if it is
+		// skipped.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.a347897a_com_sybezo_shoppingguide_app347897_oxuwwwb48_activity_tahiio14);
+	}
+	/**
+	 * The clock is read up to three times; the "stood still" branch needs the third reading to
+	 * equal ot, which happens when all reads fall in the same millisecond.
+	 */
+	void verifyClockFlow() {
+		long ot = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ot) {
+		        System.out.println("Time travelling, woo hoo!");
+		    } else if (System.currentTimeMillis() == ot) {
+		        System.out.println("Time stood still!");
+		    } else {
+		        System.out.println("Ok, time still moving forward");
+
+		    }
+	}
+	void inspectClock() {
+		long ot = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ot) {
+		        System.out.println("Time travelling, woo hoo!");
+		    } else if (System.currentTimeMillis() == ot) {
+		        System.out.println("Time stood still!");
+		    } else {
+		        System.out.println("Ok, time still moving forward");
+
+		    }
+	}
+	/**
+	 * arg is never read, so null is accepted.
+	 */
+	public static void printHello(String[] arg) {
+		System.out.println("Hello");
+	}
+	public static void sayHello(String[] arg) {
+		System.out.println("Hello");
+	}
+	/**
+	 * Returns a fresh Date on every call; mutating it affects no other caller.
+	 */
+	Date currentDate() {
+		Date now = new Date();
+		return now;
+	}
+	Date today() {
+		Date counter = new Date();
+		return counter;
+	}
+	Date now() {
+		Date counter = new Date();
+		return counter;
+	}
+	void probeClock() {
+		long ot = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ot) {
+		        System.out.println("Time travelling, woo hoo!");
+		    } else if (System.currentTimeMillis() == ot) {
+		        System.out.println("Time stood still!");
+		    } else {
+		        System.out.println("Ok, time still moving forward");
+
+		    }
+	}
+	Date timestamp() {
+		Date counter = new Date();
+		return counter;
+	}
+	public static void greet(String[] arg) {
+		System.out.println("Hello");
+	}
+	public static void announce(String[] arg) {
+		System.out.println("Hello");
+	}
+	/**
+	 * Always throws a RuntimeException whose cause is a checked Exception with message "Failed".
+	 */
+	void raiseError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+
+			throw new RuntimeException(ex);
+			}
+	}
+	void triggerFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+
+			throw new RuntimeException(ex);
+			}
+	}
+	void crashApp() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+
+			throw new RuntimeException(ex);
+			}
+	}
+	public static void showHello(String[] arg) {
+		System.out.println("Hello");
+	}
+	public static void displayHello(String[] arg) {
+		System.out.println("Hello");
+	}
+	void abortRun() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+
+			throw new RuntimeException(ex);
+			}
+	}
+	/**
+	 * Loops exactly ten times and returns; retries is local, so nothing persists.
+	 */
+	void spinWait() {
+		int retries = 0;
+		while (retries < 10) {
+		    retries += 1;
+		}
+	}
+	void pauseBriefly() {
+		int retries = 0;
+		while (retries < 10) {
+		    retries += 1;
+		}
+	}
+	void idleLoop() {
+		int retries = 0;
+		while (retries < 10) {
+		    retries += 1;
+		}
+	}
+}

@@ -1,0 +1,178 @@
+package com.sybezo.shoppingguide.app347897.oxuwwwb48;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sybezo.shoppingguide.app347897.R;
+
+import java.util.Date;
+
+/**
+ * Shows its layout; the remaining members do not depend on activity state.
+ */
+public class PlainActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Required first; omitting it makes the framework throw SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.a347897a_com_sybezo_shoppingguide_app347897_oxuwwwb48_activity_tkbxtn13);
+	}
+	/**
+	 * Comparisons re-read the clock rather than reuse one value, so the outcome depends on timing:
+	 * a third reading in the same millisecond gives "Time stood still!", a backwards wall-clock
+	 * change gives the first message.
+	 */
+	void checkClockTime() {
+		long ot = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ot) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == ot) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+
+		}
+	}
+	/**
+	 * New Date per call with millisecond precision; callers own the returned object.
+	 */
+	Date currentDate() {
+		Date now = new Date();
+		return now;
+	}
+	Date today() {
+		Date counter = new Date();
+		return counter;
+	}
+	void verifyClock() {
+		long ot = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ot) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == ot) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+
+		}
+	}
+	/**
+	 * Wraps the checked Exception so callers need no throws clause; the cause's message is
+	 * "Failed".
+	 */
+	void raiseError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+
+			throw new RuntimeException(ex);
+			}
+	}
+	void inspectClock() {
+		long ot = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ot) {
+		        System.out.println("Time travelling, woo hoo!");
+		    } else if (System.currentTimeMillis() == ot) {
+		        System.out.println("Time stood still!");
+		    } else {
+		        System.out.println("Ok, time still moving forward");
+
+		    }
+	}
+	Date now() {
+		Date counter = new Date();
+		return counter;
+	}
+	Date timestamp() {
+		Date counter = new Date();
+		return counter;
+	}
+	void probeClock() {
+		long ot = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ot) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == ot) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+
+		}
+	}
+	void examineTime() {
+		long ot = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ot) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == ot) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+
+		}
+	}
+	void triggerFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+
+			throw new RuntimeException(ex);
+			}
+	}
+	void crashApp() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+
+			throw new RuntimeException(ex);
+			}
+	}
+	/**
+	 * arg is ignored, so any value including null works.
+	 */
+	public static void printHello(String[] arg) {
+		System.out.println("Hello");
+	}
+	void compareTime() {
+		long ot = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ot) {
+		        System.out.println("Time travelling, woo hoo!");
+		    } else if (System.currentTimeMillis() == ot) {
+		        System.out.println("Time stood still!");
+		    } else {
+		        System.out.println("Ok, time still moving forward");
+
+		    }
+	}
+	public static void sayHello(String[] arg) {
+		System.out.println("Hello");
+	}
+	Date clockReading() {
+		Date counter = new Date();
+		return counter;
+	}
+	Date moment() {
+		Date counter = new Date();
+		return counter;
+	}
+	void abortRun() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+
+			throw new RuntimeException(ex);
+			}
+	}
+	/**
+	 * Counts from 0 to 10 with no wait, so it returns almost at once.
+	 */
+	void delayTicks() {
+		int retries = 0;
+		while (retries < 10) {
+		    retries += 1;
+		}
+	}
+	void pauseBriefly() {
+		int retries = 0;
+		while (retries < 10) {
+		    retries += 1;
+		}
+	}
+}

@@ -1,0 +1,160 @@
+package com.sybezo.shoppingguide.app347897.oxuwwwb48;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sybezo.shoppingguide.app347897.R;
+
+import java.util.Date;
+
+public class SimpleActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Called first as the framework requires; otherwise SuperNotCalledException is thrown.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.a347897a_com_sybezo_shoppingguide_app347897_oxuwwwb48_activity_vapdeq16);
+	}
+	/**
+	 * Never returns normally; the RuntimeException carries the original Exception as its cause.
+	 */
+	void failWithError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	void raiseError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	/**
+	 * Each call builds a new Date from the current time; no instance is shared.
+	 */
+	Date today() {
+		Date counter = new Date();
+		return counter;
+	}
+	Date currentDate() {
+		Date now = new Date();
+		return now;
+	}
+	/**
+	 * Uses three separate readings of currentTimeMillis; the wall clock can jump backwards after a
+	 * system time change, which is what the first branch detects.
+	 */
+	void checkClockTime() {
+		long ot = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ot) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == ot) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	void verifyClock() {
+		long ot = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ot) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == ot) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	Date now() {
+		Date counter = new Date();
+		return counter;
+	}
+	void inspectClock() {
+		long ot = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ot) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == ot) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	Date timestamp() {
+		Date counter = new Date();
+		return counter;
+	}
+	void probeClock() {
+		long ot = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ot) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == ot) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	void triggerFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	void crashApp() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	/**
+	 * Same as now(): a fresh Date per call.
+	 */
+	Date clockReading() {
+		Date counter = new Date();
+		return counter;
+	}
+	/**
+	 * The String[] parameter is not read; passing null has no effect.
+	 */
+	public static void printHello(String[] arg) {
+		System.out.println("Hello");
+	}
+	public static void sayHello(String[] arg) {
+		System.out.println("Hello");
+	}
+	public static void greet(String[] arg) {
+		System.out.println("Hello");
+	}
+	void examineTime() {
+		long ot = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ot) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == ot) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	Date moment() {
+		Date counter = new Date();
+		return counter;
+	}
+	void abortRun() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	/**
+	 * Always performs ten increments; the counter is local and nothing is visible from outside.
+	 */
+	void pauseBriefly() {
+		int retries = 0;
+		while (retries < 10) {
+			retries += 1;
+		}
+	}
+}

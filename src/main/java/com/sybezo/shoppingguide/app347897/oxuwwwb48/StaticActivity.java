@@ -1,0 +1,159 @@
+package com.sybezo.shoppingguide.app347897.oxuwwwb48;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sybezo.shoppingguide.app347897.R;
+
+import java.util.Date;
+
+public class StaticActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Must precede setContentView; skipping it throws SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.a347897a_com_sybezo_shoppingguide_app347897_oxuwwwb48_activity_xmyzai8);
+	}
+	/**
+	 * Each comparison takes its own reading, so ot is compared with two different later times.
+	 */
+	void checkClockTime() {
+		long ot = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ot) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == ot) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	/**
+	 * Returns a new Date each time, so mutation by a caller stays local.
+	 */
+	Date currentDate() {
+		Date now = new Date();
+		return now;
+	}
+	/**
+	 * arg is ignored, including null.
+	 */
+	public static void printHello(String[] arg) {
+		System.out.println("Hello");
+	}
+	Date today() {
+		Date counter = new Date();
+		return counter;
+	}
+	public static void sayHello(String[] arg) {
+		System.out.println("Hello");
+	}
+	Date now() {
+		Date counter = new Date();
+		return counter;
+	}
+	void verifyClock() {
+		long ot = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ot) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == ot) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	void inspectClock() {
+		long ot = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ot) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == ot) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	Date timestamp() {
+		Date counter = new Date();
+		return counter;
+	}
+	public static void greet(String[] arg) {
+		System.out.println("Hello");
+	}
+	/**
+	 * Compares clock readings and prints one message; it does not loop or wait.
+	 */
+	void idleLoop() {
+		long ot = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ot) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == ot) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	Date clockReading() {
+		Date counter = new Date();
+		return counter;
+	}
+	void examineTime() {
+		long ot = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ot) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == ot) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	/**
+	 * Always throws; the checked Exception is wrapped so callers need not declare it.
+	 */
+	void raiseError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	void triggerFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	Date moment() {
+		Date counter = new Date();
+		return counter;
+	}
+	/**
+	 * Exactly ten increments with no sleep; it returns without measurable delay.
+	 */
+	void spinWait() {
+		int retries = 0;
+		while (retries < 10) {
+			retries += 1;
+		}
+	}
+	void pauseBriefly() {
+		int retries = 0;
+		while (retries < 10) {
+			retries += 1;
+		}
+	}
+	/**
+	 * Only counts to ten locally; it reads no clock and prints nothing.
+	 */
+	void probeClock() {
+		int retries = 0;
+		while (retries < 10) {
+			retries += 1;
+		}
+	}
+	void stallThread() {
+		int retries = 0;
+		while (retries < 10) {
+			retries += 1;
+		}
+	}
+}

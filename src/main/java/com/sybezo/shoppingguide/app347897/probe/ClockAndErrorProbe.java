@@ -1,0 +1,164 @@
+package com.sybezo.shoppingguide.app347897.probe;
+
+import java.util.Date;
+
+/**
+ * No method here reads or writes a field, so every instance behaves the same and calls can run in
+ * any order.
+ */
+public class ClockAndErrorProbe {
+    /**
+     * Each branch test takes a fresh clock reading, so startTime is compared with two different
+     * later readings, not with one.
+     */
+    void checkClockOrder() {
+        long startTime = System.currentTimeMillis();
+        // currentTimeMillis is wall-clock time and can be set backwards, which is the only way
+        // this branch runs.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHello(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    /**
+     * Each call builds a new mutable Date to the millisecond, so changing one result leaves later
+     * ones alone.
+     */
+    Date currentDate() {
+        Date today = new Date();
+        return today;
+    }
+
+    /**
+     * Always throws. Wrapping the checked Exception in a RuntimeException means no throws clause
+     * is needed, and getCause() still carries the message "Failed".
+     */
+    void failOnDemand() {
+        try {
+            String errorMessage = "Failed";
+            throw new Exception(errorMessage);
+        } catch(Exception oopsError) {
+            throw new RuntimeException(oopsError);
+        }
+    }
+
+    public static void greetPlain(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    void raiseError() {
+        try {
+            String errorMessage = "Failed";
+            throw new Exception(errorMessage);
+        } catch(Exception oopsError) {
+            throw new RuntimeException(oopsError);
+        }
+    }
+
+    void throwFailure() {
+        try {
+            String errorMessage = "Failed";
+            throw new Exception(errorMessage);
+        } catch(Exception oopsError) {
+            throw new RuntimeException(oopsError);
+        }
+    }
+
+    void abortRun() {
+        try {
+            String errorMessage = "Failed";
+            throw new Exception(errorMessage);
+        } catch(Exception oopsError) {
+            throw new RuntimeException(oopsError);
+        }
+    }
+
+    public static void announce(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void sayHello(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    Date timestamp() {
+        Date today = new Date();
+        return today;
+    }
+
+    Date dateNow() {
+        Date today = new Date();
+        return today;
+    }
+
+    public static void showHello(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    void compareClockTwo() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void compareClockThree() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void crashNow() {
+        try {
+            String errorMessage = "Failed";
+            throw new Exception(errorMessage);
+        } catch(Exception oopsError) {
+            throw new RuntimeException(oopsError);
+        }
+    }
+
+    public static void greetLoud(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void greetQuiet(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    /**
+     * Ten passes, round 0 through 9, with nothing done in them.
+     */
+    void spinOnce() {
+        for (int round = 0; round < 10; round++) {
+        }
+    }
+
+    void spinTwice() {
+        for (int round = 0; round < 10; round++) {
+        }
+    }
+}

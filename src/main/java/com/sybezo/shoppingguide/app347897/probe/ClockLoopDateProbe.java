@@ -1,0 +1,167 @@
+package com.sybezo.shoppingguide.app347897.probe;
+
+import java.util.Date;
+
+public class ClockLoopDateProbe {
+    /**
+     * Readings are taken per test, so the less-than and equality checks may each see a different
+     * current time.
+     */
+    void checkClock() {
+        long startTime = System.currentTimeMillis();
+        // Reachable only when wall-clock time moves back between startTime and this read.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Static; sends "Hello" and a line separator to standard output.
+     */
+    public static void printHello(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    void compareClock() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void greetPlain(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    /**
+     * Always throws; the checked Exception with message "Failed" becomes the cause of the
+     * RuntimeException, so no throws clause is declared.
+     */
+    void raiseError() {
+        try {
+            String errorMessage = "Failed";
+            throw new Exception(errorMessage);
+        } catch(Exception oopsError) {
+            throw new RuntimeException(oopsError);
+        }
+    }
+
+    public static void announce(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    void failFast() {
+        try {
+            String errorMessage = "Failed";
+            throw new Exception(errorMessage);
+        } catch(Exception oopsError) {
+            throw new RuntimeException(oopsError);
+        }
+    }
+
+    public static void sayHello(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    /**
+     * Runs ten times, round 0 through 9; int range is never approached.
+     */
+    void spinOnce() {
+        for (int round = 0; round < 10; round++) {
+        }
+    }
+
+    /**
+     * Returns a fresh Date to the millisecond; each caller owns its own instance.
+     */
+    Date currentDate() {
+        Date today = new Date();
+        return today;
+    }
+
+    void verifyClock() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void abortRun() {
+        try {
+            String errorMessage = "Failed";
+            throw new Exception(errorMessage);
+        } catch(Exception oopsError) {
+            throw new RuntimeException(oopsError);
+        }
+    }
+
+    void crashNow() {
+        try {
+            String errorMessage = "Failed";
+            throw new Exception(errorMessage);
+        } catch(Exception oopsError) {
+            throw new RuntimeException(oopsError);
+        }
+    }
+
+    void spinTwice() {
+        for (int round = 0; round < 10; round++) {
+        }
+    }
+
+    void checkClockTwo() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinThrice() {
+        for (int round = 0; round < 10; round++) {
+        }
+    }
+
+    void spinFour() {
+        for (int round = 0; round < 10; round++) {
+        }
+    }
+
+    void failOnDemand() {
+        try {
+            String errorMessage = "Failed";
+            throw new Exception(errorMessage);
+        } catch(Exception oopsError) {
+            throw new RuntimeException(oopsError);
+        }
+    }
+
+    void spinFive() {
+        for (int round = 0; round < 10; round++) {
+        }
+    }
+
+    Date timestamp() {
+        Date today = new Date();
+        return today;
+    }
+}

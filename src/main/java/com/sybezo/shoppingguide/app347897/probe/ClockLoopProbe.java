@@ -1,0 +1,174 @@
+package com.sybezo.shoppingguide.app347897.probe;
+
+import java.util.Date;
+
+public class ClockLoopProbe {
+    /**
+     * Clock readings are taken per condition, not once, so the outcome can change between the two
+     * tests.
+     */
+    void checkClock() {
+        long startTime = System.currentTimeMillis();
+        // Only a backward clock adjustment after startTime sends control here.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Static entry that prints "Hello" and a line break to standard output.
+     */
+    public static void printHello(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    void compareClock() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void greetPlain(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    void verifyClock() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void announce(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    /**
+     * Returns a fresh Date of the current instant to the millisecond; callers may mutate it
+     * without touching other results.
+     */
+    Date currentDate() {
+        Date today = new Date();
+        return today;
+    }
+
+    Date nowDate() {
+        Date today = new Date();
+        return today;
+    }
+
+    /**
+     * Always ends in a RuntimeException. Its cause is a checked Exception with message "Failed",
+     * which is why no throws clause is declared.
+     */
+    void throwFailure() {
+        try {
+            String errorMessage = "Failed";
+            throw new Exception(errorMessage);
+        } catch(Exception oopsError) {
+            throw new RuntimeException(oopsError);
+        }
+    }
+
+    Date timestamp() {
+        Date today = new Date();
+        return today;
+    }
+
+    void checkClockTwo() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void raiseError() {
+        try {
+            String errorMessage = "Failed";
+            throw new Exception(errorMessage);
+        } catch(Exception oopsError) {
+            throw new RuntimeException(oopsError);
+        }
+    }
+
+    /**
+     * Executes ten empty passes, round taking 0 to 9.
+     */
+    void spinOnce() {
+        for (int round = 0; round < 10; round++) {
+        }
+    }
+
+    Date dateNow() {
+        Date today = new Date();
+        return today;
+    }
+
+    void spinTwice() {
+        for (int round = 0; round < 10; round++) {
+        }
+    }
+
+    void crashNow() {
+        try {
+            String errorMessage = "Failed";
+            throw new Exception(errorMessage);
+        } catch(Exception oopsError) {
+            throw new RuntimeException(oopsError);
+        }
+    }
+
+    void spinThrice() {
+        for (int round = 0; round < 10; round++) {
+        }
+    }
+
+    void failOnDemand() {
+        try {
+            String errorMessage = "Failed";
+            throw new Exception(errorMessage);
+        } catch(Exception oopsError) {
+            throw new RuntimeException(oopsError);
+        }
+    }
+
+    void checkClockThree() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void abortRun() {
+        try {
+            String errorMessage = "Failed";
+            throw new Exception(errorMessage);
+        } catch(Exception oopsError) {
+            throw new RuntimeException(oopsError);
+        }
+    }
+}
