@@ -29,7 +29,7 @@ public class StartScreen {
         } catch (ClassNotFoundException e) {
             type = null;
         }
-        if (screen.isEmpty() || type == null || !Activity.class.isAssignableFrom(type)) {
+        if (type == null || !Activity.class.isAssignableFrom(type)) {
             System.out.println("No screen of the app is named '" + screen + "' (give one with -Dscreen=)");
             fail("no screen named '" + screen + "'");
         }
