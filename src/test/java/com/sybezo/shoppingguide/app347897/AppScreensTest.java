@@ -30,10 +30,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppScreensTest {
 
+    private static final String APP = R.class.getPackage().getName();
+
     private static Set<String> declaredActivities() throws Exception {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         ActivityInfo[] activities =
-                pm.getPackageInfo(R.class.getPackage().getName(), PackageManager.GET_ACTIVITIES).activities;
+                pm.getPackageInfo(APP, PackageManager.GET_ACTIVITIES).activities;
         return Stream.of(activities).map(info -> info.name).collect(Collectors.toCollection(TreeSet::new));
     }
 
@@ -44,7 +46,7 @@ public class AppScreensTest {
         try (Stream<Path> files = Files.walk(classes)) {
             for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
                 String name = classes.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
-                if (name.startsWith(R.class.getPackage().getName())
+                if (name.startsWith(APP)
                         && Activity.class.isAssignableFrom(Class.forName(name))) {
                     compiled.add(name);
                 }
