@@ -205,7 +205,7 @@ public class GoodsDetailsTbCommentsFragment extends BaseMvpFragment<CommentsCont
         View header = LayoutInflater.from(activity).inflate(R.layout.header_goods_coments, null);
         commentsAdapter.addHeaderView(header);
         commentsAdapter.setOnLoadMoreListener(() -> {
-        }, commentsView);
+        }, swipeTarget);
 
         singleLineCommentsView = (RecyclerView) header.findViewById(R.id.rv_single_line_comments);
         commentsView = (RecyclerView) header.findViewById(R.id.rv_comments);

@@ -205,8 +205,8 @@ public class DetailModuleOtherBuyView extends ViewFlipper {
     }
 
     /**
-     * Flipping stops on detach and resumes on attach, so the view does not animate while it is off
-     * the window.
+     * Flipping stops on detach and resumes on attach when there are two or more items, so the view
+     * does not animate while it is off the window.
      */
     @Override
     protected void onDetachedFromWindow() {
@@ -217,7 +217,9 @@ public class DetailModuleOtherBuyView extends ViewFlipper {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        startFlipping();
+        if (getChildCount() > 1) {
+            startFlipping();
+        }
     }
 
     public interface ItemClickListener {

@@ -49,7 +49,8 @@ public class IndexNineNewFragment extends BaseChildFragment implements View.OnCl
     private LinearLayout topBaseLayout;
     private CustomTabLayout tabLayout;
 
-    // Floating button views, shared with the list pages through the static getters
+    // Floating button views, shared with the list pages through the static getters until the view
+    // is destroyed
     public static SwipeToLoadLayout swipeToLoadLayout;
     private static RelativeLayout floatBtnLayout;
     private static LinearLayout floatNumLayout;
@@ -97,6 +98,15 @@ public class IndexNineNewFragment extends BaseChildFragment implements View.OnCl
 
     @Override
     public void bh_() {
+        // Drop the shared views when they are this fragment's, so they do not outlive its view
+        if (rootView != null && swipeToLoadLayout == rootView.findViewById(R.id.swipeToLoadLayout)) {
+            swipeToLoadLayout = null;
+            floatBtnLayout = null;
+            floatNumLayout = null;
+            floatToTopLayout = null;
+            floatNumCurrentText = null;
+            floatNumTotalText = null;
+        }
         super.bh_();
         ButterKnife.unbind(this);
     }

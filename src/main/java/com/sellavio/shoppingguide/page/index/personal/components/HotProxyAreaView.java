@@ -49,7 +49,7 @@ public class HotProxyAreaView extends RecyclerView {
         setBackgroundResource(R.drawable.shape_personal_list_bac);
         addItemDecoration(new SpacesItemDecoration(5, false));
         // Three columns is only the starting value. Every data update replaces the span count with
-        // the item count.
+        // the item count, and an empty list with one column.
         layoutManager = new ScrollerGridLayoutManager(getContext(), 3, OrientationHelper.VERTICAL, false);
         // Both the layout manager's own scrolling and nested scrolling are off, so this grid never
         // scrolls by itself.
@@ -89,7 +89,7 @@ public class HotProxyAreaView extends RecyclerView {
     }
 
     public void setSpanCount(int spanCount) {
-        layoutManager.setSpanCount(spanCount);
+        layoutManager.setSpanCount(Math.max(1, spanCount));
     }
 
     public static class MineProxyGridAdapter extends BaseQuickAdapter<PersonalTkConfigBean, BaseViewHolder> {
@@ -107,11 +107,15 @@ public class HotProxyAreaView extends RecyclerView {
         protected void renderItem(BaseViewHolder baseViewHolder, PersonalTkConfigBean item) {
             AppCompatImageView imageView = (AppCompatImageView) baseViewHolder.getView(R.id.imageView);
             // The remote image is loaded only when ayz.c returns false for it. Otherwise the local
-            // resource id is set as the background, not as the image source.
-            if (!ayz.c(item.getImg()))
+            // resource id is set as the background, not as the image source. Each branch clears
+            // what the other sets, so a recycled cell shows no picture of its last item.
+            if (!ayz.c(item.getImg())) {
+                imageView.setBackgroundResource(0);
                 nj.c(imageView.getContext()).b(item.getImg()).a(imageView);
-            else
+            } else {
+                imageView.setImageDrawable(null);
                 imageView.setBackgroundResource(item.getImgResourceId());
+            }
             // The label shows text, or name when ayz.c returns true for the text.
             if (ayz.c(item.getText())) {
                 baseViewHolder.setText(R.id.tv_label, item.getName());

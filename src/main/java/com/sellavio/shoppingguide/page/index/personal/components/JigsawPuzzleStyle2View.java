@@ -85,8 +85,9 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
     public void bindData(HomePickData data, int spanCount) {
         this.spanCount = spanCount;
         this.pickData = data;
-        // Any parse or null failure is swallowed. bannerData then keeps whatever an earlier call
-        // left in it, so an older payload can be shown again.
+        bannerData = null;
+        // Any parse or null failure is swallowed. bannerData then stays null, so no grid is built
+        // from a failed payload.
         try {
             this.moduleTitle = this.pickData.getModuleTitle();
             this.moduleDataJson = pickData.getModuleDataJsonStr();

@@ -89,11 +89,11 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
     public void bindData(HomePickData data, int position) {
         this.position = position;
         this.pickData = data;
+        bannerData = null;
         try {
             this.moduleTitle = this.pickData.getModuleTitle();
             this.moduleDataJson = pickData.getModuleDataJsonStr();
-            // Failures are swallowed, and bannerData keeps its earlier value, so a bad payload
-            // rebinds the last parsed one.
+            // Failures are swallowed, and bannerData stays null, so a bad payload binds nothing.
             bannerData = new bqd().a(moduleDataJson, new bsd<MTopBannerData>() {
             }.b());
 
@@ -114,7 +114,7 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
 
         int size = bannerData.getBannerItemList().size();
         // Only the first three items are shown and extras are skipped. With fewer items, later
-        // slots keep their previous image and listener.
+        // slots are cleared after the loop.
         for (int i = 0; i < size; i++) {
             if (i < imageViews.size()) {
                 MTopBannerData.BannerItem item = bannerData.getBannerItemList().get(i);
@@ -152,6 +152,10 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
                     }
                 });
             }
+        }
+        for (int i = size; i < imageViews.size(); i++) {
+            imageViews.get(i).setImageDrawable(null);
+            imageViews.get(i).setOnClickListener(null);
         }
 
     }
