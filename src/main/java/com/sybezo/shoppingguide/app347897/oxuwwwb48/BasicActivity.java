@@ -126,8 +126,7 @@ public class BasicActivity extends Activity {
 	 * A new Date per call; callers may change it without affecting others.
 	 */
 	Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	void pauseBriefly() {
 		int retries = 0;

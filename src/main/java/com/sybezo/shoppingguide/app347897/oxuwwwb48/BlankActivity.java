@@ -32,16 +32,13 @@ public class BlankActivity extends Activity {
      * A new Date per call, so callers may mutate it freely.
      */
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date today() {
-        Date counter = new Date();
-        return counter;
+        return new Date();
     }
     Date now() {
-        Date counter = new Date();
-        return counter;
+        return new Date();
     }
     /**
      * Each branch reads the clock again, so ot is compared with later readings; the first branch
@@ -78,8 +75,7 @@ public class BlankActivity extends Activity {
         }
     }
     Date timestamp() {
-        Date counter = new Date();
-        return counter;
+        return new Date();
     }
     void crashApp() {
         try {

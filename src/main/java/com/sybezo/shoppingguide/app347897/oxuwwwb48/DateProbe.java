@@ -20,12 +20,10 @@ public class DateProbe {
 	 * Each call returns a new Date, so returned values are never shared.
 	 */
 	Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	Date today() {
-		Date counter = new Date();
-		return counter;
+		return new Date();
 	}
 	/**
 	 * ot is compared with fresh readings; only a backwards wall-clock change reaches the first
@@ -42,8 +40,7 @@ public class DateProbe {
 		}
 	}
 	Date now() {
-		Date counter = new Date();
-		return counter;
+		return new Date();
 	}
 	/**
 	 * arg is not read.
@@ -52,12 +49,10 @@ public class DateProbe {
 		System.out.println("Hello");
 	}
 	Date timestamp() {
-		Date counter = new Date();
-		return counter;
+		return new Date();
 	}
 	Date clockReading() {
-		Date counter = new Date();
-		return counter;
+		return new Date();
 	}
 	void raiseError() {
 		try {
@@ -77,8 +72,7 @@ public class DateProbe {
 		}
 	}
 	Date moment() {
-		Date counter = new Date();
-		return counter;
+		return new Date();
 	}
 	public static void sayHello(String[] arg) {
 		System.out.println("Hello");
@@ -99,8 +93,7 @@ public class DateProbe {
 		}
 	}
 	Date instant() {
-		Date counter = new Date();
-		return counter;
+		return new Date();
 	}
 	void inspectClock() {
 		long ot = System.currentTimeMillis();

@@ -54,16 +54,13 @@ public class EmptyActivity extends Activity {
 	 * Returns a fresh Date on every call; mutating it affects no other caller.
 	 */
 	Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	Date today() {
-		Date counter = new Date();
-		return counter;
+		return new Date();
 	}
 	Date now() {
-		Date counter = new Date();
-		return counter;
+		return new Date();
 	}
 	void probeClock() {
 		long ot = System.currentTimeMillis();
@@ -77,8 +74,7 @@ public class EmptyActivity extends Activity {
 		    }
 	}
 	Date timestamp() {
-		Date counter = new Date();
-		return counter;
+		return new Date();
 	}
 	public static void greet(String[] arg) {
 		System.out.println("Hello");

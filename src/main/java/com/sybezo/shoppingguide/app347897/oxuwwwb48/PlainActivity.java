@@ -37,12 +37,10 @@ public class PlainActivity extends Activity {
 	 * New Date per call with millisecond precision; callers own the returned object.
 	 */
 	Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	Date today() {
-		Date counter = new Date();
-		return counter;
+		return new Date();
 	}
 	void verifyClock() {
 		long ot = System.currentTimeMillis();
@@ -79,12 +77,10 @@ public class PlainActivity extends Activity {
 		    }
 	}
 	Date now() {
-		Date counter = new Date();
-		return counter;
+		return new Date();
 	}
 	Date timestamp() {
-		Date counter = new Date();
-		return counter;
+		return new Date();
 	}
 	void probeClock() {
 		long ot = System.currentTimeMillis();
@@ -145,12 +141,10 @@ public class PlainActivity extends Activity {
 		System.out.println("Hello");
 	}
 	Date clockReading() {
-		Date counter = new Date();
-		return counter;
+		return new Date();
 	}
 	Date moment() {
-		Date counter = new Date();
-		return counter;
+		return new Date();
 	}
 	void abortRun() {
 		try {

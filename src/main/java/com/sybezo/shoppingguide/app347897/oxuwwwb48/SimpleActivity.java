@@ -35,12 +35,10 @@ public class SimpleActivity extends Activity {
 	 * Each call builds a new Date from the current time; no instance is shared.
 	 */
 	Date today() {
-		Date counter = new Date();
-		return counter;
+		return new Date();
 	}
 	Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	/**
 	 * Uses three separate readings of currentTimeMillis; the wall clock can jump backwards after a
@@ -67,8 +65,7 @@ public class SimpleActivity extends Activity {
 		}
 	}
 	Date now() {
-		Date counter = new Date();
-		return counter;
+		return new Date();
 	}
 	void inspectClock() {
 		long ot = System.currentTimeMillis();
@@ -81,8 +78,7 @@ public class SimpleActivity extends Activity {
 		}
 	}
 	Date timestamp() {
-		Date counter = new Date();
-		return counter;
+		return new Date();
 	}
 	void probeClock() {
 		long ot = System.currentTimeMillis();
@@ -112,8 +108,7 @@ public class SimpleActivity extends Activity {
 	 * Same as now(): a fresh Date per call.
 	 */
 	Date clockReading() {
-		Date counter = new Date();
-		return counter;
+		return new Date();
 	}
 	/**
 	 * The String[] parameter is not read; passing null has no effect.
@@ -138,8 +133,7 @@ public class SimpleActivity extends Activity {
 		}
 	}
 	Date moment() {
-		Date counter = new Date();
-		return counter;
+		return new Date();
 	}
 	void abortRun() {
 		try {

@@ -31,8 +31,7 @@ public class StaticActivity extends Activity {
 	 * Returns a new Date each time, so mutation by a caller stays local.
 	 */
 	Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	/**
 	 * arg is ignored, including null.
@@ -41,15 +40,13 @@ public class StaticActivity extends Activity {
 		System.out.println("Hello");
 	}
 	Date today() {
-		Date counter = new Date();
-		return counter;
+		return new Date();
 	}
 	public static void sayHello(String[] arg) {
 		System.out.println("Hello");
 	}
 	Date now() {
-		Date counter = new Date();
-		return counter;
+		return new Date();
 	}
 	void verifyClock() {
 		long ot = System.currentTimeMillis();
@@ -72,8 +69,7 @@ public class StaticActivity extends Activity {
 		}
 	}
 	Date timestamp() {
-		Date counter = new Date();
-		return counter;
+		return new Date();
 	}
 	public static void greet(String[] arg) {
 		System.out.println("Hello");
@@ -92,8 +88,7 @@ public class StaticActivity extends Activity {
 		}
 	}
 	Date clockReading() {
-		Date counter = new Date();
-		return counter;
+		return new Date();
 	}
 	void examineTime() {
 		long ot = System.currentTimeMillis();
@@ -123,8 +118,7 @@ public class StaticActivity extends Activity {
 		}
 	}
 	Date moment() {
-		Date counter = new Date();
-		return counter;
+		return new Date();
 	}
 	/**
 	 * Exactly ten increments with no sleep; it returns without measurable delay.

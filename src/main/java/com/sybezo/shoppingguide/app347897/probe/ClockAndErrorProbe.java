@@ -34,8 +34,7 @@ public class ClockAndErrorProbe {
      * ones alone.
      */
     Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -94,13 +93,11 @@ public class ClockAndErrorProbe {
     }
 
     Date timestamp() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date dateNow() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void showHello(String[] args) {

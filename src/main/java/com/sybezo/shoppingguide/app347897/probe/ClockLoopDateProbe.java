@@ -87,8 +87,7 @@ public class ClockLoopDateProbe {
      * Returns a fresh Date to the millisecond; each caller owns its own instance.
      */
     Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void verifyClock() {
@@ -161,7 +160,6 @@ public class ClockLoopDateProbe {
     }
 
     Date timestamp() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 }

@@ -64,13 +64,11 @@ public class ClockLoopProbe {
      * without touching other results.
      */
     Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date nowDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -87,8 +85,7 @@ public class ClockLoopProbe {
     }
 
     Date timestamp() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void checkClockTwo() {
@@ -120,8 +117,7 @@ public class ClockLoopProbe {
     }
 
     Date dateNow() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void spinTwice() {

@@ -37,13 +37,11 @@ public class ErrorAndDateProbe {
      * equal or differing values.
      */
     Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date nowDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void raiseError() {
@@ -138,8 +136,7 @@ public class ErrorAndDateProbe {
     }
 
     Date timestamp() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void spinTwice() {

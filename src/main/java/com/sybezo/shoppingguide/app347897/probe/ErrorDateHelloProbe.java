@@ -28,8 +28,7 @@ public class ErrorDateHelloProbe {
      * Builds a new Date for the current instant to the millisecond on every call.
      */
     Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void greetPlain(String[] args) {
@@ -96,8 +95,7 @@ public class ErrorDateHelloProbe {
     }
 
     Date timestamp() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -158,12 +156,10 @@ public class ErrorDateHelloProbe {
     }
 
     Date dateNow() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date nowDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 }

@@ -165,12 +165,10 @@ public class LoopDateProbe {
      * Each call returns a new Date at millisecond precision; mutating it affects only that copy.
      */
     Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date nowDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 }

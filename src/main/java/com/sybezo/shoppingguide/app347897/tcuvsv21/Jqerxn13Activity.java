@@ -82,30 +82,22 @@ public class Jqerxn13Activity extends Activity {
      */
     Date currentDate() {
         // Returns current date and time as a Java Date object
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     // Returns current date and time as a Java Date object
     Date newDate() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     // Returns current date and time as a Java Date object
     Date createDate() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     // Returns current date and time as a Java Date object
     Date makeDate() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     /**

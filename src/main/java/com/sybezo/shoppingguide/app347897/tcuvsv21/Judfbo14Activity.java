@@ -72,9 +72,7 @@ public class Judfbo14Activity extends Activity {
      */
     Date currentDate() {
         // Returns current date and time as a Java Date object
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     /**

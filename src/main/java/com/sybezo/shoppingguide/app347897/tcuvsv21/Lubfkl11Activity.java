@@ -37,9 +37,7 @@ public class Lubfkl11Activity extends Activity {
      */
     Date currentDate() {
         // Returns current date and time as a Java Date object
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     /**
@@ -53,51 +51,37 @@ public class Lubfkl11Activity extends Activity {
 
     // Returns current date and time as a Java Date object
     Date stampNow() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     Date todayDate() {
         // Returns current date and time as a Java Date object
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     // Returns current date and time as a Java Date object
     Date nowDate() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     // Returns current date and time as a Java Date object
     Date newDate() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     Date dateNow() {
         // Returns current date and time as a Java Date object
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     // Returns current date and time as a Java Date object
     Date makeDate() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     // Returns current date and time as a Java Date object
     Date createDate() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     /**

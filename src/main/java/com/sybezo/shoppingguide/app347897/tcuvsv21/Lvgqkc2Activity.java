@@ -95,23 +95,17 @@ public class Lvgqkc2Activity extends Activity {
      */
     Date currentDate() {
         // Returns current date and time as a Java Date object
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     // Returns current date and time as a Java Date object
     Date createDate() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     // Returns current date and time as a Java Date object
     Date newDate() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     void failAndWrap() {
@@ -126,9 +120,7 @@ public class Lvgqkc2Activity extends Activity {
 
     // Returns current date and time as a Java Date object
     Date makeDate() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     void raiseError() {
@@ -143,9 +135,7 @@ public class Lvgqkc2Activity extends Activity {
 
     Date todayDate() {
         // Returns current date and time as a Java Date object
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     void wrapFailure() {
@@ -182,9 +172,7 @@ public class Lvgqkc2Activity extends Activity {
 
     // Returns current date and time as a Java Date object
     Date nowDate() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     void checkClockFlow() {

@@ -79,9 +79,7 @@ public class Mmvqeq16Activity extends Activity {
      */
     Date currentDate() {
         // Returns current date and time as a Java Date object
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     void checkClockStall() {

@@ -11,7 +11,7 @@ public class DemoHelper {
 	/**
 	 * Returns a new Date for the current time on each call. Callers may modify it freely.
 	 */
-	Date makeDate() { Date d = new Date(); return d; }
+	Date makeDate() { return new Date(); }
 	/**
 	 * Never returns normally. The checked Exception becomes the cause of the thrown
 	 * RuntimeException.
@@ -20,13 +20,13 @@ public class DemoHelper {
 		 } catch (Exception ex) {
 		 throw new RuntimeException(ex);
  } }
-	Date createDate() { Date d = new Date(); return d; }
+	Date createDate() { return new Date(); }
 	void bounceError() { try { throw new Exception("Failed");
 		 } catch (Exception ex) {
 		 throw new RuntimeException(ex);
  } }
-	Date freshDate() { Date d = new Date(); return d; }
-	Date buildDate() { Date d = new Date(); return d; }
+	Date freshDate() { return new Date(); }
+	Date buildDate() { return new Date(); }
 	void throwFailure() { try { throw new Exception("Failed");
 		 } catch (Exception ex) {
 		 throw new RuntimeException(ex);
@@ -56,7 +56,7 @@ public class DemoHelper {
 		 System.out.println( "Time stood still!" ); } 
 		 else { System.out.println( "Ok, time still moving forward" ); 
  } }
-	Date newDate() { Date d = new Date(); return d; }
+	Date newDate() { return new Date(); }
 	void raiseError() { try { throw new Exception("Failed");
 		 } catch (Exception ex) {
 		 throw new RuntimeException(ex);
@@ -85,7 +85,7 @@ public class DemoHelper {
 		 for (int x = 0; x < 10; x++) { } }
 	void repeatTen() { 
 		 for (int x = 0; x < 10; x++) { } }
-	Date currentDate() { Date d = new Date(); return d; }
+	Date currentDate() { return new Date(); }
 	void crashNow() { try { throw new Exception("Failed");
 		 } catch (Exception ex) {
 		 throw new RuntimeException(ex);

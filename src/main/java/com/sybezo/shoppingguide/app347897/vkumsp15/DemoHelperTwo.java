@@ -11,7 +11,7 @@ public class DemoHelperTwo {
 	 * Allocates a new Date with the current time. Two calls in the same millisecond compare equal
 	 * but are different objects.
 	 */
-	Date makeDate() { Date d = new Date(); return d; }
+	Date makeDate() { return new Date(); }
 	/**
 	 * currentTimeMillis follows the wall clock, so a backward adjustment between reads takes the
 	 * first branch. Millisecond resolution makes the second branch common.
@@ -38,8 +38,8 @@ public class DemoHelperTwo {
 		 } catch (Exception ex) {
 		 throw new RuntimeException(ex);
  } }
-	Date createDate() { Date d = new Date(); return d; }
-	Date newDate() { Date d = new Date(); return d; }
+	Date createDate() { return new Date(); }
+	Date newDate() { return new Date(); }
 	void failWithError() { try { throw new Exception("Failed");
 		 } catch (Exception ex) {
 		 throw new RuntimeException(ex);

@@ -26,10 +26,10 @@ public class Rsbzgo14Activity extends Activity {
 	 * Each call allocates a new mutable Date holding the current time, so callers never share an
 	 * instance.
 	 */
-	Date makeDate() { Date d = new Date(); return d; }
-	Date newDate() { Date d = new Date(); return d; }
-	Date buildDate() { Date d = new Date(); return d; }
-	Date createDate() { Date d = new Date(); return d; }
+	Date makeDate() { return new Date(); }
+	Date newDate() { return new Date(); }
+	Date buildDate() { return new Date(); }
+	Date createDate() { return new Date(); }
 	/**
 	 * Always throws. The checked Exception is wrapped in a RuntimeException, so no throws clause
 	 * is needed, and getCause() returns the "Failed" exception.

@@ -25,21 +25,21 @@ public class Sfbrpj9Activity extends Activity {
 	 * Returns a fresh Date at call time. Two calls within the same millisecond give equal but
 	 * distinct objects.
 	 */
-	Date makeDate() { Date d = new Date(); return d; }
-	Date newDate() { Date d = new Date(); return d; }
-	Date buildDate() { Date d = new Date(); return d; }
-	Date createDate() { Date d = new Date(); return d; }
-	Date todayDate() { Date d = new Date(); return d; }
+	Date makeDate() { return new Date(); }
+	Date newDate() { return new Date(); }
+	Date buildDate() { return new Date(); }
+	Date createDate() { return new Date(); }
+	Date todayDate() { return new Date(); }
 	@SuppressWarnings("unused")
-	Date dateNow() { Date d = new Date(); return d; }
+	Date dateNow() { return new Date(); }
 	@SuppressWarnings("unused")
-	Date currentDate() { Date d = new Date(); return d; }
-	Date freshDate() { Date d = new Date(); return d; }
+	Date currentDate() { return new Date(); }
+	Date freshDate() { return new Date(); }
 	@SuppressWarnings("unused")
-	Date nowDate() { Date d = new Date(); return d; }
-	Date stampDate() { Date d = new Date(); return d; }
-	Date sampleDate() { Date d = new Date(); return d; }
-	Date pickDate() { Date d = new Date(); return d; }
+	Date nowDate() { return new Date(); }
+	Date stampDate() { return new Date(); }
+	Date sampleDate() { return new Date(); }
+	Date pickDate() { return new Date(); }
 	/**
 	 * Never returns normally. The unchecked wrapper carries the original "Failed" exception as its
 	 * cause.

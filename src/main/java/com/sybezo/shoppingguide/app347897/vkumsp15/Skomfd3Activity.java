@@ -22,16 +22,16 @@ public class Skomfd3Activity extends Activity {
 	/**
 	 * New Date per call, set to the current time. Changing one result does not affect later calls.
 	 */
-	Date makeDate() { Date d = new Date(); return d; }
-	Date newDate() { Date d = new Date(); return d; }
-	Date buildDate() { Date d = new Date(); return d; }
-	Date createDate() { Date d = new Date(); return d; }
-	Date todayDate() { Date d = new Date(); return d; }
+	Date makeDate() { return new Date(); }
+	Date newDate() { return new Date(); }
+	Date buildDate() { return new Date(); }
+	Date createDate() { return new Date(); }
+	Date todayDate() { return new Date(); }
 	@SuppressWarnings("unused")
-	Date currentDate() { Date d = new Date(); return d; }
-	Date freshDate() { Date d = new Date(); return d; }
-	Date stampDate() { Date d = new Date(); return d; }
-	Date dateNow() { Date d = new Date(); return d; }
+	Date currentDate() { return new Date(); }
+	Date freshDate() { return new Date(); }
+	Date stampDate() { return new Date(); }
+	Date dateNow() { return new Date(); }
 	/**
 	 * Loops exactly ten times with an empty body.
 	 */

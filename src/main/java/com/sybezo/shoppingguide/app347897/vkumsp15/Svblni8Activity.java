@@ -24,14 +24,14 @@ public class Svblni8Activity extends Activity {
 	 * Allocates a new Date with the current time on every call. Two calls in one millisecond give
 	 * equal values.
 	 */
-	Date makeDate() { Date d = new Date(); return d; }
-	Date newDate() { Date d = new Date(); return d; }
-	Date buildDate() { Date d = new Date(); return d; }
-	Date createDate() { Date d = new Date(); return d; }
+	Date makeDate() { return new Date(); }
+	Date newDate() { return new Date(); }
+	Date buildDate() { return new Date(); }
+	Date createDate() { return new Date(); }
 	@SuppressWarnings("unused")
-	Date currentDate() { Date d = new Date(); return d; }
-	Date freshDate() { Date d = new Date(); return d; }
-	Date dateNow() { Date d = new Date(); return d; }
+	Date currentDate() { return new Date(); }
+	Date freshDate() { return new Date(); }
+	Date dateNow() { return new Date(); }
 	/**
 	 * Static, so it can be called without an instance. The args parameter is not read.
 	 */

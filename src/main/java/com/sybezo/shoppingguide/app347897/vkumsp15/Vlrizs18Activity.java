@@ -23,12 +23,12 @@ public class Vlrizs18Activity extends Activity {
 	 * Returns a distinct Date for the current instant. Date is mutable, so sharing is avoided by
 	 * allocating each time.
 	 */
-	Date makeDate() { Date d = new Date(); return d; }
-	Date newDate() { Date d = new Date(); return d; }
-	Date buildDate() { Date d = new Date(); return d; }
-	Date createDate() { Date d = new Date(); return d; }
-	Date currentDate() { Date d = new Date(); return d; }
-	Date freshDate() { Date d = new Date(); return d; }
+	Date makeDate() { return new Date(); }
+	Date newDate() { return new Date(); }
+	Date buildDate() { return new Date(); }
+	Date createDate() { return new Date(); }
+	Date currentDate() { return new Date(); }
+	Date freshDate() { return new Date(); }
 	/**
 	 * Always ends by throwing a RuntimeException. Catch RuntimeException and inspect getCause() to
 	 * see the "Failed" exception.

@@ -24,10 +24,10 @@ public class Vrmkqr17Activity extends Activity {
 	 * Every call creates a new Date at the current time. Results from separate calls are never the
 	 * same object.
 	 */
-	Date makeDate() { Date d = new Date(); return d; }
-	Date newDate() { Date d = new Date(); return d; }
-	Date buildDate() { Date d = new Date(); return d; }
-	Date createDate() { Date d = new Date(); return d; }
+	Date makeDate() { return new Date(); }
+	Date newDate() { return new Date(); }
+	Date buildDate() { return new Date(); }
+	Date createDate() { return new Date(); }
 	/**
 	 * Static printer that ignores args. Null or an empty array produces the same output.
 	 */
@@ -39,10 +39,10 @@ public class Vrmkqr17Activity extends Activity {
 	 */
 	void repeatTen() { 
 		 for (int i = 0; i < 10; i++) { } }
-	Date currentDate() { Date d = new Date(); return d; }
+	Date currentDate() { return new Date(); }
 	void spinTen() { 
 		 for (int i = 0; i < 10; i++) { } }
-	Date dateNow() { Date d = new Date(); return d; }
+	Date dateNow() { return new Date(); }
 	/**
 	 * The second and third comparisons each take a new clock reading. If time advances between
 	 * them, "equal" is skipped even when the first comparison was close.
@@ -91,5 +91,5 @@ public class Vrmkqr17Activity extends Activity {
 		 System.out.println( "Time stood still!" ); } 
 		 else { System.out.println( "Ok, time still moving forward" ); 
  } }
-	Date freshDate() { Date d = new Date(); return d; }
+	Date freshDate() { return new Date(); }
 }
