@@ -25,8 +25,7 @@ public class ClockAndErrorProbe {
     }
 
     public static void printHello(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     /**
@@ -43,22 +42,19 @@ public class ClockAndErrorProbe {
      */
     void failOnDemand() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
     }
 
     public static void greetPlain(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     void raiseError() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
@@ -66,8 +62,7 @@ public class ClockAndErrorProbe {
 
     void throwFailure() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
@@ -75,21 +70,18 @@ public class ClockAndErrorProbe {
 
     void abortRun() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
     }
 
     public static void announce(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void sayHello(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     Date timestamp() {
@@ -101,8 +93,7 @@ public class ClockAndErrorProbe {
     }
 
     public static void showHello(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     void compareClockTwo() {
@@ -129,21 +120,18 @@ public class ClockAndErrorProbe {
 
     void crashNow() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
     }
 
     public static void greetLoud(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void greetQuiet(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     /**

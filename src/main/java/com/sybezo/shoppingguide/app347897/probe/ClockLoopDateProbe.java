@@ -23,8 +23,7 @@ public class ClockLoopDateProbe {
      * Static; sends "Hello" and a line separator to standard output.
      */
     public static void printHello(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     void compareClock() {
@@ -39,8 +38,7 @@ public class ClockLoopDateProbe {
     }
 
     public static void greetPlain(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     /**
@@ -49,30 +47,26 @@ public class ClockLoopDateProbe {
      */
     void raiseError() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
     }
 
     public static void announce(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     void failFast() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
     }
 
     public static void sayHello(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     /**
@@ -103,8 +97,7 @@ public class ClockLoopDateProbe {
 
     void abortRun() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
@@ -112,8 +105,7 @@ public class ClockLoopDateProbe {
 
     void crashNow() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
@@ -147,8 +139,7 @@ public class ClockLoopDateProbe {
 
     void failOnDemand() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }

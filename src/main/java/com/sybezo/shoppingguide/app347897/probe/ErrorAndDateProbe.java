@@ -25,8 +25,7 @@ public class ErrorAndDateProbe {
      */
     void failFast() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
@@ -46,8 +45,7 @@ public class ErrorAndDateProbe {
 
     void raiseError() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
@@ -58,14 +56,12 @@ public class ErrorAndDateProbe {
      * to standard output.
      */
     public static void printHello(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     void throwFailure() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
@@ -73,8 +69,7 @@ public class ErrorAndDateProbe {
 
     void abortRun() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
@@ -112,8 +107,7 @@ public class ErrorAndDateProbe {
 
     void crashNow() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
@@ -131,8 +125,7 @@ public class ErrorAndDateProbe {
     }
 
     public static void greetPlain(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     Date timestamp() {
@@ -146,8 +139,7 @@ public class ErrorAndDateProbe {
 
     void failOnDemand() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
@@ -159,8 +151,7 @@ public class ErrorAndDateProbe {
      */
     void raiseAlert() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
@@ -179,8 +170,7 @@ public class ErrorAndDateProbe {
 
     void stopRun() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }

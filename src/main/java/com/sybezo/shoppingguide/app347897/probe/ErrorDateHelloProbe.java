@@ -9,8 +9,7 @@ public class ErrorDateHelloProbe {
      */
     void throwFailure() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
@@ -20,8 +19,7 @@ public class ErrorDateHelloProbe {
      * Static; prints "Hello" with the line separator.
      */
     public static void printHello(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     /**
@@ -32,50 +30,43 @@ public class ErrorDateHelloProbe {
     }
 
     public static void greetPlain(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     void raiseError() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
     }
 
     public static void announce(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     void failFast() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
     }
 
     public static void sayHello(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     void abortRun() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
     }
 
     public static void greetLoud(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     /**
@@ -108,8 +99,7 @@ public class ErrorDateHelloProbe {
 
     void crashNow() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
@@ -117,8 +107,7 @@ public class ErrorDateHelloProbe {
 
     void failOnDemand() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
@@ -126,8 +115,7 @@ public class ErrorDateHelloProbe {
 
     void raiseAlert() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
@@ -135,8 +123,7 @@ public class ErrorDateHelloProbe {
 
     void stopRun() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
@@ -148,8 +135,7 @@ public class ErrorDateHelloProbe {
      */
     void haltRun() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }

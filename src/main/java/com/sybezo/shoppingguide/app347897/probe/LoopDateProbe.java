@@ -10,8 +10,7 @@ public class LoopDateProbe {
      * Static; writes "Hello" and a line break to standard output.
      */
     public static void printHello(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     /**
@@ -20,8 +19,7 @@ public class LoopDateProbe {
      */
     void throwFailure() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
@@ -36,36 +34,31 @@ public class LoopDateProbe {
     }
 
     public static void greetPlain(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     void raiseError() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
     }
 
     public static void announce(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     void failFast() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
     }
 
     public static void sayHello(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     /**
@@ -85,8 +78,7 @@ public class LoopDateProbe {
     }
 
     public static void greetLoud(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     void compareClock() {
@@ -102,8 +94,7 @@ public class LoopDateProbe {
 
     void abortRun() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
@@ -111,8 +102,7 @@ public class LoopDateProbe {
 
     void crashNow() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
@@ -120,8 +110,7 @@ public class LoopDateProbe {
 
     void failOnDemand() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
@@ -129,8 +118,7 @@ public class LoopDateProbe {
 
     void raiseAlert() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
@@ -149,8 +137,7 @@ public class LoopDateProbe {
 
     void stopRun() {
         try {
-            String errorMessage = "Failed";
-            throw new Exception(errorMessage);
+            throw new Exception("Failed");
         } catch(Exception oopsError) {
             throw new RuntimeException(oopsError);
         }
