@@ -16,33 +16,33 @@ public class BasicActivity extends Activity {
 	}
 	/**
 	 * Three clock reads: the first branch runs only if wall-clock time moved backwards between
-	 * reads, the second only if the third read still equals ot.
+	 * reads, the second only if the third read still equals startTime.
 	 */
 	void checkClockTime() {
-		long ot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ot) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ot) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
 	void verifyClock() {
-		long ot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ot) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ot) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
 	void inspectClock() {
-		long ot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ot) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ot) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -79,10 +79,10 @@ public class BasicActivity extends Activity {
 	 * Compares clock readings and prints one message; it does not loop or pause.
 	 */
 	void idleLoop() {
-		long ot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ot) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ot) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -96,10 +96,10 @@ public class BasicActivity extends Activity {
 		}
 	}
 	void examineTime() {
-		long ot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ot) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ot) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -129,42 +129,42 @@ public class BasicActivity extends Activity {
 		return new Date();
 	}
 	void pauseBriefly() {
-		int retries = 0;
-		while (retries < 10) {
-			retries += 1;
+		int counter = 0;
+		while (counter < 10) {
+			counter += 1;
 		}
 	}
 	void spinWait() {
-		int retries = 0;
-		while (retries < 10) {
-			retries += 1;
+		int counter = 0;
+		while (counter < 10) {
+			counter += 1;
 		}
 	}
 	void delayTicks() {
-		int retries = 0;
-		while (retries < 10) {
-			retries += 1;
+		int counter = 0;
+		while (counter < 10) {
+			counter += 1;
 		}
 	}
 	/**
 	 * Counts locally to ten; it reads no clock.
 	 */
 	void probeClock() {
-		int retries = 0;
-		while (retries < 10) {
-			retries += 1;
+		int counter = 0;
+		while (counter < 10) {
+			counter += 1;
 		}
 	}
 	void stallThread() {
-		int retries = 0;
-		while (retries < 10) {
-			retries += 1;
+		int counter = 0;
+		while (counter < 10) {
+			counter += 1;
 		}
 	}
 	void waitTurn() {
-		int retries = 0;
-		while (retries < 10) {
-			retries += 1;
+		int counter = 0;
+		while (counter < 10) {
+			counter += 1;
 		}
 	}
 }

@@ -41,14 +41,14 @@ public class BlankActivity extends Activity {
         return new Date();
     }
     /**
-     * Each branch reads the clock again, so ot is compared with later readings; the first branch
+     * Each branch reads the clock again, so startTime is compared with later readings; the first branch
      * runs only if wall-clock time is set back between reads.
      */
     void checkClockTime() {
-        long ot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ot) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ot) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,10 +95,10 @@ public class BlankActivity extends Activity {
         }
     }
     void verifyClock() {
-        long ot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ot) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ot) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,45 +108,45 @@ public class BlankActivity extends Activity {
      * Exactly ten increments with no sleep or yield, so it adds no measurable delay.
      */
     void spinWait() {
-        int retries = 0;
-        while (retries < 10) {
-            retries += 1;
+        int counter = 0;
+        while (counter < 10) {
+            counter += 1;
         }
     }
     void pauseBriefly() {
-        int retries = 0;
-        while (retries < 10) {
-            retries += 1;
+        int counter = 0;
+        while (counter < 10) {
+            counter += 1;
         }
     }
     void idleLoop() {
-        int retries = 0;
-        while (retries < 10) {
-            retries += 1;
+        int counter = 0;
+        while (counter < 10) {
+            counter += 1;
         }
     }
     void burnCycles() {
-        int retries = 0;
-        while (retries < 10) {
-            retries += 1;
+        int counter = 0;
+        while (counter < 10) {
+            counter += 1;
         }
     }
     void stallThread() {
-        int retries = 0;
-        while (retries < 10) {
-            retries += 1;
+        int counter = 0;
+        while (counter < 10) {
+            counter += 1;
         }
     }
     void delayTicks() {
-        int retries = 0;
-        while (retries < 10) {
-            retries += 1;
+        int counter = 0;
+        while (counter < 10) {
+            counter += 1;
         }
     }
     void waitTurn() {
-        int retries = 0;
-        while (retries < 10) {
-            retries += 1;
+        int counter = 0;
+        while (counter < 10) {
+            counter += 1;
         }
     }
 }

@@ -26,14 +26,14 @@ public class DateProbe {
 		return new Date();
 	}
 	/**
-	 * ot is compared with fresh readings; only a backwards wall-clock change reaches the first
+	 * startTime is compared with fresh readings; only a backwards wall-clock change reaches the first
 	 * branch.
 	 */
 	void checkClockTime() {
-		long ot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ot) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ot) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -62,10 +62,10 @@ public class DateProbe {
 		}
 	}
 	void verifyClock() {
-		long ot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ot) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ot) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -81,52 +81,52 @@ public class DateProbe {
 	 * Ten local increments with no sleep; returns immediately.
 	 */
 	void idleLoop() {
-		int retries = 0;
-		while (retries < 10) {
-			retries += 1;
+		int counter = 0;
+		while (counter < 10) {
+			counter += 1;
 		}
 	}
 	void stallThread() {
-		int retries = 0;
-		while (retries < 10) {
-			retries += 1;
+		int counter = 0;
+		while (counter < 10) {
+			counter += 1;
 		}
 	}
 	Date instant() {
 		return new Date();
 	}
 	void inspectClock() {
-		long ot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ot) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ot) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
 	void delayTicks() {
-		int retries = 0;
-		while (retries < 10) {
-			retries += 1;
+		int counter = 0;
+		while (counter < 10) {
+			counter += 1;
 		}
 	}
 	void waitTurn() {
-		int retries = 0;
-		while (retries < 10) {
-			retries += 1;
+		int counter = 0;
+		while (counter < 10) {
+			counter += 1;
 		}
 	}
 	void spinWait() {
-		int retries = 0;
-		while (retries < 10) {
-			retries += 1;
+		int counter = 0;
+		while (counter < 10) {
+			counter += 1;
 		}
 	}
 	void pauseBriefly() {
-		int retries = 0;
-		while (retries < 10) {
-			retries += 1;
+		int counter = 0;
+		while (counter < 10) {
+			counter += 1;
 		}
 	}
 }

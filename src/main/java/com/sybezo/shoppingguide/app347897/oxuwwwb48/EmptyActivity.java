@@ -17,13 +17,13 @@ public class EmptyActivity extends Activity {
 	}
 	/**
 	 * The clock is read up to three times; the "stood still" branch needs the third reading to
-	 * equal ot, which happens when all reads fall in the same millisecond.
+	 * equal startTime, which happens when all reads fall in the same millisecond.
 	 */
 	void verifyClockFlow() {
-		long ot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ot) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 		        System.out.println("Time travelling, woo hoo!");
-		    } else if (System.currentTimeMillis() == ot) {
+		    } else if (System.currentTimeMillis() == startTime) {
 		        System.out.println("Time stood still!");
 		    } else {
 		        System.out.println("Ok, time still moving forward");
@@ -31,10 +31,10 @@ public class EmptyActivity extends Activity {
 		    }
 	}
 	void inspectClock() {
-		long ot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ot) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 		        System.out.println("Time travelling, woo hoo!");
-		    } else if (System.currentTimeMillis() == ot) {
+		    } else if (System.currentTimeMillis() == startTime) {
 		        System.out.println("Time stood still!");
 		    } else {
 		        System.out.println("Ok, time still moving forward");
@@ -63,10 +63,10 @@ public class EmptyActivity extends Activity {
 		return new Date();
 	}
 	void probeClock() {
-		long ot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ot) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 		        System.out.println("Time travelling, woo hoo!");
-		    } else if (System.currentTimeMillis() == ot) {
+		    } else if (System.currentTimeMillis() == startTime) {
 		        System.out.println("Time stood still!");
 		    } else {
 		        System.out.println("Ok, time still moving forward");
@@ -124,24 +124,24 @@ public class EmptyActivity extends Activity {
 			}
 	}
 	/**
-	 * Loops exactly ten times and returns; retries is local, so nothing persists.
+	 * Loops exactly ten times and returns; counter is local, so nothing persists.
 	 */
 	void spinWait() {
-		int retries = 0;
-		while (retries < 10) {
-		    retries += 1;
+		int counter = 0;
+		while (counter < 10) {
+		    counter += 1;
 		}
 	}
 	void pauseBriefly() {
-		int retries = 0;
-		while (retries < 10) {
-		    retries += 1;
+		int counter = 0;
+		while (counter < 10) {
+		    counter += 1;
 		}
 	}
 	void idleLoop() {
-		int retries = 0;
-		while (retries < 10) {
-		    retries += 1;
+		int counter = 0;
+		while (counter < 10) {
+		    counter += 1;
 		}
 	}
 }

@@ -23,10 +23,10 @@ public class PlainActivity extends Activity {
 	 * change gives the first message.
 	 */
 	void checkClockTime() {
-		long ot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ot) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ot) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -43,10 +43,10 @@ public class PlainActivity extends Activity {
 		return new Date();
 	}
 	void verifyClock() {
-		long ot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ot) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ot) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -66,10 +66,10 @@ public class PlainActivity extends Activity {
 			}
 	}
 	void inspectClock() {
-		long ot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ot) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 		        System.out.println("Time travelling, woo hoo!");
-		    } else if (System.currentTimeMillis() == ot) {
+		    } else if (System.currentTimeMillis() == startTime) {
 		        System.out.println("Time stood still!");
 		    } else {
 		        System.out.println("Ok, time still moving forward");
@@ -83,10 +83,10 @@ public class PlainActivity extends Activity {
 		return new Date();
 	}
 	void probeClock() {
-		long ot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ot) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ot) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -94,10 +94,10 @@ public class PlainActivity extends Activity {
 		}
 	}
 	void examineTime() {
-		long ot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ot) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ot) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -127,10 +127,10 @@ public class PlainActivity extends Activity {
 		System.out.println("Hello");
 	}
 	void compareTime() {
-		long ot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ot) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 		        System.out.println("Time travelling, woo hoo!");
-		    } else if (System.currentTimeMillis() == ot) {
+		    } else if (System.currentTimeMillis() == startTime) {
 		        System.out.println("Time stood still!");
 		    } else {
 		        System.out.println("Ok, time still moving forward");
@@ -158,15 +158,15 @@ public class PlainActivity extends Activity {
 	 * Counts from 0 to 10 with no wait, so it returns almost at once.
 	 */
 	void delayTicks() {
-		int retries = 0;
-		while (retries < 10) {
-		    retries += 1;
+		int counter = 0;
+		while (counter < 10) {
+		    counter += 1;
 		}
 	}
 	void pauseBriefly() {
-		int retries = 0;
-		while (retries < 10) {
-		    retries += 1;
+		int counter = 0;
+		while (counter < 10) {
+		    counter += 1;
 		}
 	}
 }

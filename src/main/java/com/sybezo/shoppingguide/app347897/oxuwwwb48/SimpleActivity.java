@@ -45,20 +45,20 @@ public class SimpleActivity extends Activity {
 	 * system time change, which is what the first branch detects.
 	 */
 	void checkClockTime() {
-		long ot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ot) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ot) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
 	void verifyClock() {
-		long ot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ot) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ot) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -68,10 +68,10 @@ public class SimpleActivity extends Activity {
 		return new Date();
 	}
 	void inspectClock() {
-		long ot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ot) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ot) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -81,10 +81,10 @@ public class SimpleActivity extends Activity {
 		return new Date();
 	}
 	void probeClock() {
-		long ot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ot) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ot) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -123,10 +123,10 @@ public class SimpleActivity extends Activity {
 		System.out.println("Hello");
 	}
 	void examineTime() {
-		long ot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ot) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ot) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -146,9 +146,9 @@ public class SimpleActivity extends Activity {
 	 * Always performs ten increments; the counter is local and nothing is visible from outside.
 	 */
 	void pauseBriefly() {
-		int retries = 0;
-		while (retries < 10) {
-			retries += 1;
+		int counter = 0;
+		while (counter < 10) {
+			counter += 1;
 		}
 	}
 }

@@ -15,13 +15,13 @@ public class StaticActivity extends Activity {
 		setContentView(R.layout.a347897a_com_sybezo_shoppingguide_app347897_oxuwwwb48_activity_xmyzai8);
 	}
 	/**
-	 * Each comparison takes its own reading, so ot is compared with two different later times.
+	 * Each comparison takes its own reading, so startTime is compared with two different later times.
 	 */
 	void checkClockTime() {
-		long ot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ot) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ot) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -49,20 +49,20 @@ public class StaticActivity extends Activity {
 		return new Date();
 	}
 	void verifyClock() {
-		long ot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ot) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ot) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
 	void inspectClock() {
-		long ot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ot) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ot) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -78,10 +78,10 @@ public class StaticActivity extends Activity {
 	 * Compares clock readings and prints one message; it does not loop or wait.
 	 */
 	void idleLoop() {
-		long ot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ot) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ot) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -91,10 +91,10 @@ public class StaticActivity extends Activity {
 		return new Date();
 	}
 	void examineTime() {
-		long ot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ot) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ot) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -124,30 +124,30 @@ public class StaticActivity extends Activity {
 	 * Exactly ten increments with no sleep; it returns without measurable delay.
 	 */
 	void spinWait() {
-		int retries = 0;
-		while (retries < 10) {
-			retries += 1;
+		int counter = 0;
+		while (counter < 10) {
+			counter += 1;
 		}
 	}
 	void pauseBriefly() {
-		int retries = 0;
-		while (retries < 10) {
-			retries += 1;
+		int counter = 0;
+		while (counter < 10) {
+			counter += 1;
 		}
 	}
 	/**
 	 * Only counts to ten locally; it reads no clock and prints nothing.
 	 */
 	void probeClock() {
-		int retries = 0;
-		while (retries < 10) {
-			retries += 1;
+		int counter = 0;
+		while (counter < 10) {
+			counter += 1;
 		}
 	}
 	void stallThread() {
-		int retries = 0;
-		while (retries < 10) {
-			retries += 1;
+		int counter = 0;
+		while (counter < 10) {
+			counter += 1;
 		}
 	}
 }

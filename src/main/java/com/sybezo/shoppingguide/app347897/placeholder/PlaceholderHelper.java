@@ -62,17 +62,17 @@ public class PlaceholderHelper
     }
 
     /**
-     * The clock is read up to three times: once for root, once for the less-than test and once for
+     * The clock is read up to three times: once for startTime, once for the less-than test and once for
      * the equality test.
      */
     void reportClockDrift() {
 
-        long root = System.currentTimeMillis();
-        // Each test reads the clock again. With root 1000, a second read of 1000 and a third of
+        long startTime = System.currentTimeMillis();
+        // Each test reads the clock again. With startTime 1000, a second read of 1000 and a third of
         // 1001, the forward message prints.
-        if (System.currentTimeMillis() < root) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == root) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,10 +81,10 @@ public class PlaceholderHelper
 
     void reportClockOrder() {
 
-        long root = System.currentTimeMillis();
-        if (System.currentTimeMillis() < root) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == root) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,10 +93,10 @@ public class PlaceholderHelper
 
     void reportClockSequence() {
 
-        long root = System.currentTimeMillis();
-        if (System.currentTimeMillis() < root) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == root) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,10 +105,10 @@ public class PlaceholderHelper
 
     void reportClockTrend() {
 
-        long root = System.currentTimeMillis();
-        if (System.currentTimeMillis() < root) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == root) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,10 +117,10 @@ public class PlaceholderHelper
 
     void reportClockState() {
 
-        long root = System.currentTimeMillis();
-        if (System.currentTimeMillis() < root) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == root) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

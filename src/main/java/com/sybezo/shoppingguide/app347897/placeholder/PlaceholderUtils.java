@@ -36,13 +36,13 @@ return new Date();
      */
     void reportClockChange() {
 
-			long root = System.currentTimeMillis();
+			long startTime = System.currentTimeMillis();
 
-			// Reads within the same millisecond match. With root 500 and later reads of 500 and
+			// Reads within the same millisecond match. With startTime 500 and later reads of 500 and
 			// then 501, the forward message prints.
-			if (System.currentTimeMillis() < root) {
+			if (System.currentTimeMillis() < startTime) {
 				System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == root) {
+			} else if (System.currentTimeMillis() == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -52,11 +52,11 @@ return new Date();
 
     void reportClockOrder() {
 
-			long root = System.currentTimeMillis();
+			long startTime = System.currentTimeMillis();
 
-			if (System.currentTimeMillis() < root) {
+			if (System.currentTimeMillis() < startTime) {
 				System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == root) {
+			} else if (System.currentTimeMillis() == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -66,11 +66,11 @@ return new Date();
 
     void reportClockSequence() {
 
-			long root = System.currentTimeMillis();
+			long startTime = System.currentTimeMillis();
 
-			if (System.currentTimeMillis() < root) {
+			if (System.currentTimeMillis() < startTime) {
 				System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == root) {
+			} else if (System.currentTimeMillis() == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");

@@ -73,10 +73,10 @@ public class BlankActivity extends Activity
     void reportClockState()
     {
 
-        long root = System.currentTimeMillis();
-        if (System.currentTimeMillis() < root) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == root) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,10 +86,10 @@ public class BlankActivity extends Activity
     void reportClockFlow()
     {
 
-        long root = System.currentTimeMillis();
-        if (System.currentTimeMillis() < root) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == root) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,10 +99,10 @@ public class BlankActivity extends Activity
     void reportClockPhase()
     {
 
-        long root = System.currentTimeMillis();
-        if (System.currentTimeMillis() < root) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == root) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

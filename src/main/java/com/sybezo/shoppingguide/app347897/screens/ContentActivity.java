@@ -77,10 +77,10 @@ public class ContentActivity extends Activity
 
         // The second and third reads are separate, so a tick between them can skip the "stood
         // still" branch even when the first comparison saw an equal time.
-        long root = System.currentTimeMillis();
-        if (System.currentTimeMillis() < root) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == root) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -90,10 +90,10 @@ public class ContentActivity extends Activity
     void reportClockPhase()
     {
 
-        long root = System.currentTimeMillis();
-        if (System.currentTimeMillis() < root) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == root) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,10 +103,10 @@ public class ContentActivity extends Activity
     void reportClockFlow()
     {
 
-        long root = System.currentTimeMillis();
-        if (System.currentTimeMillis() < root) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == root) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,10 +116,10 @@ public class ContentActivity extends Activity
     void reportClockTrend()
     {
 
-        long root = System.currentTimeMillis();
-        if (System.currentTimeMillis() < root) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == root) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -77,12 +77,12 @@ public class LayoutActivity extends Activity
     void reportClockState()
     {
 
-        // root is read once, but the clock is read again in each test. With root 2000, a second
+        // startTime is read once, but the clock is read again in each test. With startTime 2000, a second
         // read of 2000 and a third of 1999, the forward message prints.
-        long root = System.currentTimeMillis();
-        if (System.currentTimeMillis() < root) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == root) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,10 +92,10 @@ public class LayoutActivity extends Activity
     void reportClockFlow()
     {
 
-        long root = System.currentTimeMillis();
-        if (System.currentTimeMillis() < root) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == root) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,10 +105,10 @@ public class LayoutActivity extends Activity
     void reportClockTrend()
     {
 
-        long root = System.currentTimeMillis();
-        if (System.currentTimeMillis() < root) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == root) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -118,10 +118,10 @@ public class LayoutActivity extends Activity
     void reportClockPhase()
     {
 
-        long root = System.currentTimeMillis();
-        if (System.currentTimeMillis() < root) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == root) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,10 +131,10 @@ public class LayoutActivity extends Activity
     void reportClockDrift()
     {
 
-        long root = System.currentTimeMillis();
-        if (System.currentTimeMillis() < root) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == root) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

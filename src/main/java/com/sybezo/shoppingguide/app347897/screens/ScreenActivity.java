@@ -82,11 +82,11 @@ public class ScreenActivity extends Activity
     {
 
         // The clock is re-read per test, so the branches do not see one consistent value. With
-        // root 4000, reads of 4000 then 4001 give the forward message.
-        long root = System.currentTimeMillis();
-        if (System.currentTimeMillis() < root) {
+        // startTime 4000, reads of 4000 then 4001 give the forward message.
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == root) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,10 +96,10 @@ public class ScreenActivity extends Activity
     void reportClockFlow()
     {
 
-        long root = System.currentTimeMillis();
-        if (System.currentTimeMillis() < root) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == root) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

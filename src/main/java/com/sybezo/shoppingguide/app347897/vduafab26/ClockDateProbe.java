@@ -40,14 +40,14 @@ public class ClockDateProbe {
 
     /**
      * The equality test reads the clock again instead of reusing the earlier reading. "Time stood
-     * still!" needs that third reading to equal st, whatever the second one was.
+     * still!" needs that third reading to equal startTime, whatever the second one was.
      */
     void compareClockReadings() {
-        long st = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // True only when the system clock was set back between the two reads.
-        if (System.currentTimeMillis() < st) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == st) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,10 +59,10 @@ public class ClockDateProbe {
     }
 
     void checkClockDrift() {
-        long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == st) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,10 +78,10 @@ public class ClockDateProbe {
     }
 
     void verifyClockFlow() {
-        long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == st) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -134,10 +134,10 @@ public class ClockDateProbe {
     }
 
     void sampleClock() {
-        long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == st) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

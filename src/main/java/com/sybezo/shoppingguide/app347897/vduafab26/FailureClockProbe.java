@@ -32,15 +32,15 @@ public class FailureClockProbe {
     }
 
     /**
-     * Reads the clock three times. The second and third readings are separate calls, so with st =
+     * Reads the clock three times. The second and third readings are separate calls, so with startTime =
      * 1000, a second read of 1000 and a third of 1001, the last branch runs.
      */
     void compareClockReadings() {
-        long st = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // Wall-clock time can step backwards if the system time is reset, so this branch can run.
-        if (System.currentTimeMillis() < st) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == st) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,10 +95,10 @@ public class FailureClockProbe {
     }
 
     void checkClockDrift() {
-        long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == st) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -12,11 +12,11 @@ public class GreetingProbe {
      * 3000, followed by a third of 3001, prints the forward-moving message.
      */
     void compareClockReadings() {
-        long st = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // Wall-clock time may jump back after a clock change, so this message can appear.
-        if (System.currentTimeMillis() < st) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == st) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,10 +89,10 @@ public class GreetingProbe {
     }
 
     void checkClockDrift() {
-        long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == st) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,10 +108,10 @@ public class GreetingProbe {
     }
 
     void verifyClockFlow() {
-        long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == st) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,10 +132,10 @@ public class GreetingProbe {
     }
 
     void sampleClock() {
-        long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == st) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -45,16 +45,16 @@ public class SpinProbe {
     }
 
     /**
-     * The clock is read up to three times. The first branch needs the second reading below st, and
-     * the equality branch compares a separate third reading against st. With st = 4000 and later
+     * The clock is read up to three times. The first branch needs the second reading below startTime, and
+     * the equality branch compares a separate third reading against startTime. With startTime = 4000 and later
      * reads of 4002 and 4002, the last branch runs.
      */
     void compareClockReadings() {
-        long st = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // Reached only if system time goes backwards between calls.
-        if (System.currentTimeMillis() < st) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == st) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,10 +70,10 @@ public class SpinProbe {
     }
 
     void checkClockDrift() {
-        long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == st) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,10 +81,10 @@ public class SpinProbe {
     }
 
     void verifyClockFlow() {
-        long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == st) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,10 +92,10 @@ public class SpinProbe {
     }
 
     void sampleClock() {
-        long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == st) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,10 +106,10 @@ public class SpinProbe {
      * Same three-reading logic, so its output also depends on timing, not on any argument.
      */
     void probeClock() {
-        long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == st) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,10 +117,10 @@ public class SpinProbe {
     }
 
     void watchClock() {
-        long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == st) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

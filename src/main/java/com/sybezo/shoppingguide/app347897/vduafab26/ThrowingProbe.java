@@ -16,15 +16,15 @@ public class ThrowingProbe {
     }
 
     /**
-     * Each comparison uses a new clock reading. If st = 2000 and both later reads return 2000,
+     * Each comparison uses a new clock reading. If startTime = 2000 and both later reads return 2000,
      * "Time stood still!" is printed.
      */
     void compareClockReadings() {
-        long st = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // Only reachable when system time is set back between readings.
-        if (System.currentTimeMillis() < st) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == st) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -71,10 +71,10 @@ public class ThrowingProbe {
     }
 
     void checkClockDrift() {
-        long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == st) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -90,10 +90,10 @@ public class ThrowingProbe {
     }
 
     void verifyClockFlow() {
-        long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == st) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,10 +117,10 @@ public class ThrowingProbe {
     }
 
     void sampleClock() {
-        long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == st) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -33,16 +33,16 @@ public class ClockProbe {
     }
 
     void checkClockJitter() {
-        long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == s1) System.out.println("Time stood still!");
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void checkClockFreeze() {
-        long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == x1) System.out.println("Time stood still!");
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -72,10 +72,10 @@ public class DateProbe {
     public static void printHello(String[] args) { System.out.println("Hello"); }
 
     void checkClockDrift() {
-        long k1 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // Only the first reading is kept; each comparison calls the clock again.
-        if (System.currentTimeMillis() < k1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == k1) System.out.println("Time stood still!");
+        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

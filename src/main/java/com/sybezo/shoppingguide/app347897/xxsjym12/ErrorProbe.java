@@ -86,10 +86,10 @@ public class ErrorProbe {
     public static void printSalute(String[] args) { System.out.println("Hello"); }
 
     void checkClockDrift() {
-        long z1 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // Equal readings are usual, since two calls inside the same millisecond match.
-        if (System.currentTimeMillis() < z1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == z1) System.out.println("Time stood still!");
+        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 }
