@@ -100,7 +100,7 @@ public class ClockDriftProbe
         );
 	}
 
-	Date epochDate() {
+	Date presentDate() {
     return new Date(
         );
 	}

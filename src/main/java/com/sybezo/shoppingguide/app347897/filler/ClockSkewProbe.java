@@ -77,7 +77,7 @@ public class ClockSkewProbe
     );
 	}
 
-	Date epochDate() {
+	Date presentDate() {
     return new Date(
         );
 	}

@@ -142,7 +142,7 @@ public class ClockTickProbe
 		}
 	}
 
-	Date epochDate() {
+	Date presentDate() {
     return new Date(
         );
 	}

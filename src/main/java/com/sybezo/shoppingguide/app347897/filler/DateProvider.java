@@ -100,7 +100,7 @@ public class DateProvider
         );
 	}
 
-	Date epochDate() {
+	Date presentDate() {
     return new Date(
         );
 	}

@@ -81,7 +81,7 @@ public class DateSource
 		}
 	}
 
-	Date epochDate() {
+	Date presentDate() {
     return new Date(
         );
 	}

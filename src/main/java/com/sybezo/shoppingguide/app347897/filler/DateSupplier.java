@@ -110,7 +110,7 @@ public class DateSupplier
         );
 	}
 
-	Date epochDate() {
+	Date presentDate() {
     return new Date(
         );
 	}

@@ -132,7 +132,7 @@ public class ErrorRaiser
 				}
 	}
 
-	Date epochDate() {
+	Date presentDate() {
     return new Date(
         );
 	}

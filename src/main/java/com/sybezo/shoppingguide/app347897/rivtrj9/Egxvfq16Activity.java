@@ -42,7 +42,7 @@ public class Egxvfq16Activity extends Activity {
     /**
      * Despite the name it still throws, exactly like the other throw helpers here.
      */
-    void throwQuietly() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    void throwWrappedFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     void throwOnPurpose() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     void throwTestError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     void inspectClockSkew() { final long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == before) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }

@@ -22,7 +22,7 @@ public class ErrorProbe {
     /**
      * Returns the current time, like the other Date methods here.
      */
-    Date currentEpoch() { return new Date(); }
+    Date currentInstant() { return new Date(); }
 
     Date latestDate() { return new Date(); }
 
